@@ -39,5 +39,7 @@ public class TypeSystemTest
             checked.add(c.getName());
         }
         assertTrue(checked.toString(), checked.contains("noNamespace.AdminOperationIdT"));
+        assertTrue(checked.toString(), checked.contains(
+            "noNamespace.UpgradeCampaignDocument$UpgradeCampaign$CampaignInitialization$AddToImm$AmfEntityTypes$CompBaseType$CompType$HealthCheck"));
     }
 }
